@@ -1,0 +1,10 @@
+package net.mcreator.unexpectedjaunt.procedures;
+
+public class MinerCopperEntityDiesProcedure {
+	/**
+	 * Empty body, so calling this has no effect and takes no input.
+	 */
+	public static void execute() {
+
+	}
+}
