@@ -1,0 +1,19 @@
+package net.mcreator.unexpectedjaunt.block;
+
+import net.mcreator.unexpectedjaunt.init.UnexpectedJauntModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GrassRedBlock extends Block {
+	public GrassRedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(UnexpectedJauntModBlocks.GRASS_RED.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.unexpectedjaunt.client.renderer;
+
+import net.mcreator.unexpectedjaunt.client.model.Modelminer;
+import net.mcreator.unexpectedjaunt.entity.MinerDeepslateLapisEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MinerDeepslateLapisRenderer extends MobRenderer<MinerDeepslateLapisEntity, Modelminer<MinerDeepslateLapisEntity>> {
+	public MinerDeepslateLapisRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelminer<>(context.m_174023_(Modelminer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MinerDeepslateLapisEntity entity) {
+		return new ResourceLocation("unexpected_jaunt:textures/entities/miner_deepslate_lapis.png");
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.18.2, not Minecraft's class: only what the mod's code uses. */
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.18.2, not Minecraft's class: only what the mod's code uses. */
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

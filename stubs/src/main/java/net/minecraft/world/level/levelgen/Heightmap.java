@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.18.2, not Minecraft's class: only what the mod's code uses. */
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

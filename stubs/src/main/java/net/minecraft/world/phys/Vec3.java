@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.18.2, not Minecraft's class: only what the mod's code uses. */
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+}
