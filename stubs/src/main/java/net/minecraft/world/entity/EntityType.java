@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}
@@ -63,18 +59,6 @@ public class EntityType<T extends Entity> {
 
 	public AABB m_20585_(double x, double y, double z) {
 		return new AABB(x - width / 2.0F, y, z - width / 2.0F, x + width / 2.0F, y + height, z + width / 2.0F);
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return receivesVelocityUpdates;
 	}
 
 	@Override

@@ -51,10 +51,6 @@ public class SimpleChannel {
 		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
 
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
-	}
-
 	/**
 	 * The connection handshake's checks: whether this side accepts the other side's version.
 	 */
