@@ -92,18 +92,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aBarrelBuddySpawnsOnlyWithAnotherInsideItsBox() {
+	void aBarrelBuddySpawnsOnlyWhenNoneIsInsideItsBox() {
 		EntityType<BarrelBuddyEntity> type = UnexpectedJauntModEntities.BARREL_BUDDY.get();
 		Level level = new Level(false);
-		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
 		BarrelBuddyEntity far = type.m_20615_(level);
 		far.m_6034_(600, 64, 0);
 		level.m_7967_(far);
-		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
 		BarrelBuddyEntity near = type.m_20615_(level);
 		near.m_6034_(400, 64, 0);
 		level.m_7967_(near);
-		assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, SPAWN, new Random()));
 	}
 
 	@Test
