@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("unexpected_jaunt")
+@Mod(UnexpectedJauntMod.MODID)
 public class UnexpectedJauntMod {
 	public static final Logger LOGGER = LogManager.getLogger(UnexpectedJauntMod.class);
 	public static final String MODID = "unexpected_jaunt";

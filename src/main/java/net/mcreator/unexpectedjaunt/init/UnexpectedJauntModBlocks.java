@@ -1,5 +1,6 @@
 package net.mcreator.unexpectedjaunt.init;
 
+import net.mcreator.unexpectedjaunt.UnexpectedJauntMod;
 import net.mcreator.unexpectedjaunt.block.AlienPlantLBlueBlock;
 import net.mcreator.unexpectedjaunt.block.AzaleaBushBlueBlock;
 import net.mcreator.unexpectedjaunt.block.AzaleaBushLBlueBlock;
@@ -71,7 +72,7 @@ public class UnexpectedJauntModBlocks {
 	 * within the namespace and may use only lowercase letters, digits, underscores and similar
 	 * path characters. A duplicate or invalid name fails at registration, not at compile time.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unexpected_jaunt");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, UnexpectedJauntMod.MODID);
 	/**
 	 * Each supplier runs only when Forge fires the block registry event, so no block object exists
 	 * while this class is being initialised. Calling get() on any of these handles before that

@@ -1,5 +1,6 @@
 package net.mcreator.unexpectedjaunt.init;
 
+import net.mcreator.unexpectedjaunt.UnexpectedJauntMod;
 import net.mcreator.unexpectedjaunt.entity.AlexWarriorEntity;
 import net.mcreator.unexpectedjaunt.entity.BarrelBuddyEntity;
 import net.mcreator.unexpectedjaunt.entity.Bob2ArmedEntity;
@@ -60,7 +61,7 @@ public class UnexpectedJauntModEntities {
 	 * It has to be attached to the mod event bus elsewhere, or none of the RegistryObjects below
 	 * ever resolve and any get() on them throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "unexpected_jaunt");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, UnexpectedJauntMod.MODID);
 	/**
 	 * All entries share one pattern: MONSTER category, velocity updates sent to clients, tracking
 	 * range 64 and update interval 3, with the entity constructor also used as the client factory.

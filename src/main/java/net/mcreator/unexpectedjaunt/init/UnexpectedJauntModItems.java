@@ -1,5 +1,6 @@
 package net.mcreator.unexpectedjaunt.init;
 
+import net.mcreator.unexpectedjaunt.UnexpectedJauntMod;
 import net.mcreator.unexpectedjaunt.item.AlexWarriorArmorItem;
 import net.mcreator.unexpectedjaunt.item.AnubisHelmetItem;
 import net.mcreator.unexpectedjaunt.item.BarrelBuddyArmorItem;
@@ -71,7 +72,7 @@ public class UnexpectedJauntModItems {
 	 * NullPointerException. Entries are not built here; each supplier runs only when Forge fills
 	 * the item registry, and calling get() on a RegistryObject before then throws.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "unexpected_jaunt");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, UnexpectedJauntMod.MODID);
 	/**
 	 * Each registry name becomes the item id under the "unexpected_jaunt" namespace and is stored
 	 * in saved worlds and inventories, so renaming an entry makes existing copies of it
