@@ -17,10 +17,10 @@ public class MagmaSlayerOnEntityTickUpdateProcedure {
 		if (entity.m_20071_()) {
 			// Four particles at y + 1.2, each rising at 0.2 and drifting 0.1 toward +x, -x, +z and
 			// -z.
-			world.m_7106_(ParticleTypes.f_123762_, x, (y + 1.2), z, 0.1, 0.2, 0);
-			world.m_7106_(ParticleTypes.f_123762_, x, (y + 1.2), z, -0.1, 0.2, 0);
-			world.m_7106_(ParticleTypes.f_123762_, x, (y + 1.2), z, 0, 0.2, 0.1);
-			world.m_7106_(ParticleTypes.f_123762_, x, (y + 1.2), z, 0, 0.2, -0.1);
+			world.m_7106_(ParticleTypes.f_123762_, x, y + 1.2, z, 0.1, 0.2, 0);
+			world.m_7106_(ParticleTypes.f_123762_, x, y + 1.2, z, -0.1, 0.2, 0);
+			world.m_7106_(ParticleTypes.f_123762_, x, y + 1.2, z, 0, 0.2, 0.1);
+			world.m_7106_(ParticleTypes.f_123762_, x, y + 1.2, z, 0, 0.2, -0.1);
 			// Sound plays only when the accessor is a Level. The m_5776_ result picks the call:
 			// m_5594_ with no player at the block position, or m_7785_ at exact coordinates.
 			if (world instanceof Level level) {
